@@ -3,8 +3,6 @@ package net.mcreator.test.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,14 +18,14 @@ public class TestModTabs {
         // entries; all other tabs are left as they are.
         if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
             // Entries appear in the tab in the order they are accepted.
-            tabData.accept((ItemLike) TestModItems.TOPAZ_ARMOR_HELMET.get());
-            tabData.accept((ItemLike) TestModItems.TOPAZ_ARMOR_CHESTPLATE.get());
-            tabData.accept((ItemLike) TestModItems.TOPAZ_ARMOR_LEGGINGS.get());
-            tabData.accept((ItemLike) TestModItems.TOPAZ_ARMOR_BOOTS.get());
-            tabData.accept((ItemLike) TestModItems.TOPAZ_SWORD.get());
+            tabData.accept(TestModItems.TOPAZ_ARMOR_HELMET.get());
+            tabData.accept(TestModItems.TOPAZ_ARMOR_CHESTPLATE.get());
+            tabData.accept(TestModItems.TOPAZ_ARMOR_LEGGINGS.get());
+            tabData.accept(TestModItems.TOPAZ_ARMOR_BOOTS.get());
+            tabData.accept(TestModItems.TOPAZ_SWORD.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
             // The ore is a block, so its item form is what goes into the tab.
-            tabData.accept(((Block) TestModBlocks.TOPAZ_ORE.get()).asItem());
+            tabData.accept(TestModBlocks.TOPAZ_ORE.get().asItem());
         }
     }
 }
