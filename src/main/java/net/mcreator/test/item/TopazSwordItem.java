@@ -1,6 +1,6 @@
 package net.mcreator.test.item;
 
-import net.mcreator.test.procedures.TopazSowrdLightningStrikeProcedure;
+import net.mcreator.test.procedures.TopazSwordLightningStrikeProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -24,7 +24,7 @@ public class TopazSwordItem extends Item {
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		super.hurtEnemy(itemstack, entity, sourceentity);
 		// Runs after the vanilla hit handling, on the struck entity.
-		TopazSowrdLightningStrikeProcedure.execute(entity.level(), entity);
+		TopazSwordLightningStrikeProcedure.execute(entity.level(), entity);
 	}
 
 	/**

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.level.Level;
 
-public class TopazSowrdLightningStrikeProcedure {
+public class TopazSwordLightningStrikeProcedure {
 	public static void execute(Level world, Entity entity) {
 		LightningBolt bolt = new LightningBolt(EntityType.LIGHTNING_BOLT, world);
 		bolt.setPos(entity.position());
