@@ -26,7 +26,7 @@ public class TopazArmorArmor {
             // Always returns this one texture, whatever the layer type and layer. The original
             // location the equipment asset would supply is ignored.
             @Override
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return armorTexture;
             }
         }, TestModItems.TOPAZ_ARMOR_HELMET.get());
@@ -34,7 +34,7 @@ public class TopazArmorArmor {
             private final ResourceLocation armorTexture = ResourceLocation.parse("test_:textures/models/armor/topaz_armor_layer_1.png");
 
             @Override
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return armorTexture;
             }
         }, TestModItems.TOPAZ_ARMOR_CHESTPLATE.get());
@@ -44,7 +44,7 @@ public class TopazArmorArmor {
             private final ResourceLocation armorTexture = ResourceLocation.parse("test_:textures/models/armor/topaz_armor_layer_2.png");
 
             @Override
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return armorTexture;
             }
         }, TestModItems.TOPAZ_ARMOR_LEGGINGS.get());
@@ -52,7 +52,7 @@ public class TopazArmorArmor {
             private final ResourceLocation armorTexture = ResourceLocation.parse("test_:textures/models/armor/topaz_armor_layer_1.png");
 
             @Override
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return armorTexture;
             }
         }, TestModItems.TOPAZ_ARMOR_BOOTS.get());
